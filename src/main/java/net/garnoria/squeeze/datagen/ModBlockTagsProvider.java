@@ -55,12 +55,11 @@ public class ModBlockTagsProvider extends FabricTagsProvider.BlockTagsProvider {
                 .add(ModBlocks.getRK(ModBlocks.SQUEEZED_SUGAR_CANE_BLOCK))
                 .add(ModBlocks.getRK(ModBlocks.HARDENED_SUGAR_CANE_BLOCK));
 
-        // COMPRESSED_BAMBOO_BLOCK appears twice and no hardened bamboo entry is listed, so only
-        // two bamboo blocks carry the axe tag.
+        // The three bamboo tiers carry the axe tag.
         tag(BlockTags.MINEABLE_WITH_AXE)
                 .add(ModBlocks.getRK(ModBlocks.COMPRESSED_BAMBOO_BLOCK))
                 .add(ModBlocks.getRK(ModBlocks.SQUEEZED_BAMBOO_BLOCK))
-                .add(ModBlocks.getRK(ModBlocks.COMPRESSED_BAMBOO_BLOCK));
+                .add(ModBlocks.getRK(ModBlocks.HARDENED_BAMBOO_BLOCK));
 
         // Only the iron, redstone and gold tiers need at least a stone tool; all other pickaxe
         // blocks drop with any pickaxe.
