@@ -9,7 +9,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Common entrypoint for the mod; MOD_ID is shared as the logger name and, presumably, as the
+ * Common entrypoint for the mod; MOD_ID is shared as the logger name and as the
  * registry namespace.
  */
 public class Squeeze implements ModInitializer {
